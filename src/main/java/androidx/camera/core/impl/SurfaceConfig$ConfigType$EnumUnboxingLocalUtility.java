@@ -1,0 +1,70 @@
+package androidx.camera.core.impl;
+
+import android.util.Base64;
+
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
+import com.google.android.exoplayer2.analytics.DefaultPlaybackSessionManager;
+import com.google.android.exoplayer2.util.ListenerSet;
+import com.google.common.base.Supplier;
+
+public final class SurfaceConfig$ConfigType$EnumUnboxingLocalUtility implements ListenerSet.Event, Supplier {
+    public SurfaceConfig$ConfigType$EnumUnboxingLocalUtility(int value, AnalyticsListener.EventTime eventTime, boolean flag) {}
+    public SurfaceConfig$ConfigType$EnumUnboxingLocalUtility() {}
+
+    /**
+     * The first config is always added before the second.
+     */
+    public static void m(int firstType, int firstSize, SurfaceCombination surfaceCombination, int secondType, int secondSize) {
+        surfaceCombination.addSurfaceConfig(new AutoValue_SurfaceConfig(firstType, firstSize));
+        surfaceCombination.addSurfaceConfig(new AutoValue_SurfaceConfig(secondType, secondSize));
+    }
+
+    /**
+     * Type codes 1 to 4. Any other code yields the text "null".
+     */
+    public static String stringValueOf(int configType) {
+        if (configType == 1) {
+            return "PRIV";
+        }
+        if (configType == 2) {
+            return "YUV";
+        }
+        if (configType == 3) {
+            return "JPEG";
+        }
+        if (configType == 4) {
+            return "RAW";
+        }
+        return "null";
+    }
+
+    /**
+     * This is a separate code space from config types, even though the same numbers are reused.
+     */
+    public static String stringValueOf$1(int action) {
+        if (action == 1) {
+            return "NONE";
+        }
+        if (action == 2) {
+            return "ADDING";
+        }
+        if (action == 3) {
+            return "REMOVING";
+        }
+        return "null";
+    }
+
+    @Override // com.google.common.base.Supplier
+    public Object get() {
+        // 12 bytes encode to exactly 16 Base64 characters with no padding. Flag 10 is URL_SAFE |
+        // NO_WRAP, so the result has no line break.
+        byte[] bArr = new byte[12];
+        DefaultPlaybackSessionManager.RANDOM.nextBytes(bArr);
+        return Base64.encodeToString(bArr, 10);
+    }
+
+    @Override // com.google.android.exoplayer2.util.ListenerSet.Event
+    public void invoke(Object obj) {
+        ((AnalyticsListener) obj).onPlayerStateChanged();
+    }
+}

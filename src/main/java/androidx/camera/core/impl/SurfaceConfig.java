@@ -1,0 +1,39 @@
+package androidx.camera.core.impl;
+
+import android.util.Size;
+
+import androidx.camera.core.internal.utils.SizeUtil;
+
+public abstract class SurfaceConfig {
+    public abstract int getConfigSize$enumunboxing$();
+    public abstract int getConfigType$enumunboxing$();
+
+    /**
+     * Maps an image format and size to a (type, size) code pair. Any format other than 35, 256 or
+     * 32 becomes type 1 (PRIV).
+     */
+    public static AutoValue_SurfaceConfig transformSurfaceConfig(boolean isConcurrentCamera, int imageFormat, Size size, AutoValue_SurfaceSizeDefinition surfaceSizeDefinition, Size maxSize) {
+        int configSize;
+        int configType = 1;
+        if (imageFormat == 35) {
+            configType = 2;
+        } else if (imageFormat == 256) {
+            configType = 3;
+        } else if (imageFormat == 32) {
+            configType = 4;
+        }
+        int area = SizeUtil.getArea(size);
+        if (isConcurrentCamera) {
+            // A missing maximum size counts as an area of zero
+            int min = Math.min(maxSize != null ? SizeUtil.getArea(maxSize) : 0, SizeUtil.getArea(surfaceSizeDefinition.s720pSize));
+            // Area at or below the smaller 720p bound gives 2, above the smaller 1440p bound gives
+            // 7, otherwise 4. With no maxSize, any positive area gives 7.
+            configSize = area <= min ? 2 : area > Math.min(maxSize != null ? SizeUtil.getArea(maxSize) : 0, SizeUtil.getArea(surfaceSizeDefinition.s1440pSize)) ? 7 : 4;
+        } else {
+            // Bounds are inclusive and tested in order analysis, preview, record. Anything larger
+            // gives 6.
+            configSize = area <= SizeUtil.getArea(surfaceSizeDefinition.analysisSize) ? 1 : area <= SizeUtil.getArea(surfaceSizeDefinition.previewSize) ? 3 : area <= SizeUtil.getArea(surfaceSizeDefinition.recordSize) ? 5 : 6;
+        }
+        return new AutoValue_SurfaceConfig(configType, configSize);
+    }
+}
