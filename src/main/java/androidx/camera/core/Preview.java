@@ -1,0 +1,7 @@
+package androidx.camera.core;
+
+public final class Preview {
+    public interface SurfaceProvider {
+        void onSurfaceRequested(SurfaceRequest surfaceRequest);
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.android.exoplayer2.util;
+
+public final class ListenerSet {
+    public interface Event {
+        void invoke(Object listener);
+    }
+}

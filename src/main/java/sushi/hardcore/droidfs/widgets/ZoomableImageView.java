@@ -1,0 +1,5 @@
+package sushi.hardcore.droidfs.widgets;
+
+public class ZoomableImageView {
+    public interface OnInteractionListener {}
+}
