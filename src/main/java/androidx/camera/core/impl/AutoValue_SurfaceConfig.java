@@ -10,12 +10,12 @@ public final class AutoValue_SurfaceConfig extends SurfaceConfig {
     }
 
     @Override
-    public int getConfigSize$enumunboxing$() {
+    public int getConfigSize() {
         return configSize;
     }
 
     @Override
-    public int getConfigType$enumunboxing$() {
+    public int getConfigType() {
         return configType;
     }
 }

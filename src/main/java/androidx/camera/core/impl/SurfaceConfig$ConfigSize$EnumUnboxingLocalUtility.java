@@ -21,8 +21,8 @@ public final class SurfaceConfig$ConfigSize$EnumUnboxingLocalUtility implements 
     /**
      * Appends the given combination and returns a new instance, so list-building calls can chain.
      */
-    public static SurfaceCombination m(ArrayList arrayList, SurfaceCombination surfaceCombination) {
-        arrayList.add(surfaceCombination);
+    public static SurfaceCombination appendCombination(ArrayList<SurfaceCombination> combinations, SurfaceCombination surfaceCombination) {
+        combinations.add(surfaceCombination);
         return new SurfaceCombination();
     }
 

@@ -14,7 +14,7 @@ public final class SurfaceConfig$ConfigType$EnumUnboxingLocalUtility implements 
     /**
      * The first config is always added before the second.
      */
-    public static void m(int firstType, int firstSize, SurfaceCombination surfaceCombination, int secondType, int secondSize) {
+    public static void addSurfaceConfigs(int firstType, int firstSize, SurfaceCombination surfaceCombination, int secondType, int secondSize) {
         surfaceCombination.addSurfaceConfig(new AutoValue_SurfaceConfig(firstType, firstSize));
         surfaceCombination.addSurfaceConfig(new AutoValue_SurfaceConfig(secondType, secondSize));
     }
@@ -41,7 +41,7 @@ public final class SurfaceConfig$ConfigType$EnumUnboxingLocalUtility implements 
     /**
      * This is a separate code space from config types, even though the same numbers are reused.
      */
-    public static String stringValueOf$1(int action) {
+    public static String stringValueOfAction(int action) {
         if (action == 1) {
             return "NONE";
         }

@@ -5,8 +5,8 @@ import android.util.Size;
 import androidx.camera.core.internal.utils.SizeUtil;
 
 public abstract class SurfaceConfig {
-    public abstract int getConfigSize$enumunboxing$();
-    public abstract int getConfigType$enumunboxing$();
+    public abstract int getConfigSize();
+    public abstract int getConfigType();
 
     /**
      * Maps an image format and size to a (type, size) code pair. Any format other than 35, 256 or

@@ -31,26 +31,26 @@ public class SurfaceConfigTest {
 
     @Test
     public void typeFollowsImageFormat() {
-        assertEquals(2, config(false, 35, 1, 1, null).getConfigType$enumunboxing$());
-        assertEquals(3, config(false, 256, 1, 1, null).getConfigType$enumunboxing$());
-        assertEquals(4, config(false, 32, 1, 1, null).getConfigType$enumunboxing$());
-        assertEquals(1, config(false, 34, 1, 1, null).getConfigType$enumunboxing$());
+        assertEquals(2, config(false, 35, 1, 1, null).getConfigType());
+        assertEquals(3, config(false, 256, 1, 1, null).getConfigType());
+        assertEquals(4, config(false, 32, 1, 1, null).getConfigType());
+        assertEquals(1, config(false, 34, 1, 1, null).getConfigType());
     }
 
     @Test
     public void normalSizeBoundsAreInclusive() {
-        assertEquals(1, config(false, 35, 640, 480, null).getConfigSize$enumunboxing$());
-        assertEquals(3, config(false, 35, 641, 480, null).getConfigSize$enumunboxing$());
-        assertEquals(5, config(false, 35, 3840, 2160, null).getConfigSize$enumunboxing$());
-        assertEquals(6, config(false, 35, 3841, 2160, null).getConfigSize$enumunboxing$());
+        assertEquals(1, config(false, 35, 640, 480, null).getConfigSize());
+        assertEquals(3, config(false, 35, 641, 480, null).getConfigSize());
+        assertEquals(5, config(false, 35, 3840, 2160, null).getConfigSize());
+        assertEquals(6, config(false, 35, 3841, 2160, null).getConfigSize());
     }
 
     @Test
     public void concurrentSizeIsBoundedByMaxSize() {
-        assertEquals(2, config(true, 35, 1280, 720, new Size(1280, 720)).getConfigSize$enumunboxing$());
-        assertEquals(7, config(true, 35, 1281, 720, new Size(1280, 720)).getConfigSize$enumunboxing$());
-        assertEquals(4, config(true, 35, 2560, 1440, new Size(4000, 3000)).getConfigSize$enumunboxing$());
-        assertEquals(7, config(true, 35, 1, 1, null).getConfigSize$enumunboxing$());
+        assertEquals(2, config(true, 35, 1280, 720, new Size(1280, 720)).getConfigSize());
+        assertEquals(7, config(true, 35, 1281, 720, new Size(1280, 720)).getConfigSize());
+        assertEquals(4, config(true, 35, 2560, 1440, new Size(4000, 3000)).getConfigSize());
+        assertEquals(7, config(true, 35, 1, 1, null).getConfigSize());
     }
 
     @Test
@@ -67,20 +67,20 @@ public class SurfaceConfigTest {
         String[] actions = {"NONE", "ADDING", "REMOVING", "null", "null"};
         for (int code = 1; code <= 5; code++) {
             assertEquals(types[code - 1], SurfaceConfig$ConfigType$EnumUnboxingLocalUtility.stringValueOf(code));
-            assertEquals(actions[code - 1], SurfaceConfig$ConfigType$EnumUnboxingLocalUtility.stringValueOf$1(code));
+            assertEquals(actions[code - 1], SurfaceConfig$ConfigType$EnumUnboxingLocalUtility.stringValueOfAction(code));
         }
     }
 
     @Test
     public void combinationsAreBuiltInOrder() {
         SurfaceCombination combination = new SurfaceCombination();
-        SurfaceConfig$ConfigType$EnumUnboxingLocalUtility.m(1, 3, combination, 3, 6);
+        SurfaceConfig$ConfigType$EnumUnboxingLocalUtility.addSurfaceConfigs(1, 3, combination, 3, 6);
         SurfaceConfig first = combination.mSurfaceConfigList.get(0);
         SurfaceConfig second = combination.mSurfaceConfigList.get(1);
-        assertEquals("1 3 3 6", first.getConfigType$enumunboxing$() + " " + first.getConfigSize$enumunboxing$() + " "
-                + second.getConfigType$enumunboxing$() + " " + second.getConfigSize$enumunboxing$());
+        assertEquals("1 3 3 6", first.getConfigType() + " " + first.getConfigSize() + " "
+                + second.getConfigType() + " " + second.getConfigSize());
         ArrayList<SurfaceCombination> list = new ArrayList<>();
-        SurfaceCombination next = SurfaceConfig$ConfigSize$EnumUnboxingLocalUtility.m(list, combination);
+        SurfaceCombination next = SurfaceConfig$ConfigSize$EnumUnboxingLocalUtility.appendCombination(list, combination);
         assertEquals(List.of(combination), list);
         assertTrue(next.mSurfaceConfigList.isEmpty());
     }
