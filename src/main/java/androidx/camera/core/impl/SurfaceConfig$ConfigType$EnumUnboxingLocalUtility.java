@@ -56,11 +56,11 @@ public final class SurfaceConfig$ConfigType$EnumUnboxingLocalUtility implements 
 
     @Override // com.google.common.base.Supplier
     public Object get() {
-        // 12 bytes encode to exactly 16 Base64 characters with no padding. Flag 10 is URL_SAFE |
-        // NO_WRAP, so the result has no line break.
+        // 12 bytes encode to exactly 16 Base64 characters with no padding, and NO_WRAP leaves no
+        // line break.
         byte[] bArr = new byte[12];
         DefaultPlaybackSessionManager.RANDOM.nextBytes(bArr);
-        return Base64.encodeToString(bArr, 10);
+        return Base64.encodeToString(bArr, Base64.URL_SAFE | Base64.NO_WRAP);
     }
 
     @Override // com.google.android.exoplayer2.util.ListenerSet.Event

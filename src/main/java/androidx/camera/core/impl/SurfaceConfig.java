@@ -1,5 +1,6 @@
 package androidx.camera.core.impl;
 
+import android.graphics.ImageFormat;
 import android.util.Size;
 
 import androidx.camera.core.internal.utils.SizeUtil;
@@ -9,17 +10,17 @@ public abstract class SurfaceConfig {
     public abstract int getConfigType();
 
     /**
-     * Maps an image format and size to a (type, size) code pair. Any format other than 35, 256 or
-     * 32 becomes type 1 (PRIV).
+     * Maps an image format and size to a (type, size) code pair. Any format other than YUV_420_888,
+     * JPEG or RAW_SENSOR becomes type 1 (PRIV).
      */
     public static AutoValue_SurfaceConfig transformSurfaceConfig(boolean isConcurrentCamera, int imageFormat, Size size, AutoValue_SurfaceSizeDefinition surfaceSizeDefinition, Size maxSize) {
         int configSize;
         int configType = 1;
-        if (imageFormat == 35) {
+        if (imageFormat == ImageFormat.YUV_420_888) {
             configType = 2;
-        } else if (imageFormat == 256) {
+        } else if (imageFormat == ImageFormat.JPEG) {
             configType = 3;
-        } else if (imageFormat == 32) {
+        } else if (imageFormat == ImageFormat.RAW_SENSOR) {
             configType = 4;
         }
         int area = SizeUtil.getArea(size);
