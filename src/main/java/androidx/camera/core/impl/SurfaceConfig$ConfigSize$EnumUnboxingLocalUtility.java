@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 import kotlin.ExceptionsKt;
 
-public final class SurfaceConfig$ConfigSize$EnumUnboxingLocalUtility implements Preview.SurfaceProvider, ListenerSet.Event {
+public final class SurfaceConfig$ConfigSize$EnumUnboxingLocalUtility implements Preview.SurfaceProvider, ListenerSet.Event<AnalyticsListener> {
     public SurfaceConfig$ConfigSize$EnumUnboxingLocalUtility(AnalyticsListener.EventTime eventTime, int value) {}
     public SurfaceConfig$ConfigSize$EnumUnboxingLocalUtility() {}
 
@@ -88,7 +88,7 @@ public final class SurfaceConfig$ConfigSize$EnumUnboxingLocalUtility implements 
     }
 
     @Override // com.google.android.exoplayer2.util.ListenerSet.Event
-    public void invoke(Object obj) {
-        ((AnalyticsListener) obj).onPlaybackSuppressionReasonChanged();
+    public void invoke(AnalyticsListener listener) {
+        listener.onPlaybackSuppressionReasonChanged();
     }
 }

@@ -7,7 +7,7 @@ import com.google.android.exoplayer2.analytics.DefaultPlaybackSessionManager;
 import com.google.android.exoplayer2.util.ListenerSet;
 import com.google.common.base.Supplier;
 
-public final class SurfaceConfig$ConfigType$EnumUnboxingLocalUtility implements ListenerSet.Event, Supplier {
+public final class SurfaceConfig$ConfigType$EnumUnboxingLocalUtility implements ListenerSet.Event<AnalyticsListener>, Supplier<String> {
     public SurfaceConfig$ConfigType$EnumUnboxingLocalUtility(int value, AnalyticsListener.EventTime eventTime, boolean flag) {}
     public SurfaceConfig$ConfigType$EnumUnboxingLocalUtility() {}
 
@@ -55,16 +55,16 @@ public final class SurfaceConfig$ConfigType$EnumUnboxingLocalUtility implements 
     }
 
     @Override // com.google.common.base.Supplier
-    public Object get() {
+    public String get() {
         // 12 bytes encode to exactly 16 Base64 characters with no padding, and NO_WRAP leaves no
         // line break.
-        byte[] bArr = new byte[12];
-        DefaultPlaybackSessionManager.RANDOM.nextBytes(bArr);
-        return Base64.encodeToString(bArr, Base64.URL_SAFE | Base64.NO_WRAP);
+        byte[] bytes = new byte[12];
+        DefaultPlaybackSessionManager.RANDOM.nextBytes(bytes);
+        return Base64.encodeToString(bytes, Base64.URL_SAFE | Base64.NO_WRAP);
     }
 
     @Override // com.google.android.exoplayer2.util.ListenerSet.Event
-    public void invoke(Object obj) {
-        ((AnalyticsListener) obj).onPlayerStateChanged();
+    public void invoke(AnalyticsListener listener) {
+        listener.onPlayerStateChanged();
     }
 }

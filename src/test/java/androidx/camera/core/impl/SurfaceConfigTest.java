@@ -115,7 +115,7 @@ public class SurfaceConfigTest {
     @Test
     public void sessionIdIsUrlSafeBase64() {
         SurfaceConfig$ConfigType$EnumUnboxingLocalUtility supplier = new SurfaceConfig$ConfigType$EnumUnboxingLocalUtility();
-        String id = (String) supplier.get();
+        String id = supplier.get();
         assertTrue(id, id.matches("[A-Za-z0-9_-]{16}"));
         assertNotEquals(id, supplier.get());
     }

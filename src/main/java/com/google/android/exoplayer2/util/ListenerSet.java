@@ -1,7 +1,7 @@
 package com.google.android.exoplayer2.util;
 
 public final class ListenerSet {
-    public interface Event {
-        void invoke(Object listener);
+    public interface Event<T> {
+        void invoke(T listener);
     }
 }
