@@ -16,7 +16,7 @@ public final class SurfaceRequest {
         this.mResolution = resolution;
     }
 
-    public void provideSurface(Surface surface, Executor executor, Consumer consumer) {
+    public void provideSurface(Surface surface, Executor executor, Consumer<SurfaceRequest> consumer) {
         mSurface = surface;
         executor.execute(() -> consumer.accept(this));
     }
