@@ -9,10 +9,9 @@ import androidx.camera.core.internal.CameraUseCaseAdapter$$ExternalSyntheticLamb
 
 import com.google.android.exoplayer2.analytics.AnalyticsListener;
 import com.google.android.exoplayer2.util.ListenerSet;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import java.util.ArrayList;
-
-import kotlin.ExceptionsKt;
 
 public final class SurfaceConfig$ConfigSize$EnumUnboxingLocalUtility implements Preview.SurfaceProvider, ListenerSet.Event<AnalyticsListener> {
     public SurfaceConfig$ConfigSize$EnumUnboxingLocalUtility(AnalyticsListener.EventTime eventTime, int value) {}
@@ -84,7 +83,7 @@ public final class SurfaceConfig$ConfigSize$EnumUnboxingLocalUtility implements 
         surfaceTexture.detachFromGLContext();
         Surface surface = new Surface(surfaceTexture);
         // Texture and surface go to the completion callback, which runs on the direct executor.
-        surfaceRequest.provideSurface(surface, ExceptionsKt.directExecutor(), new CameraUseCaseAdapter$$ExternalSyntheticLambda1(surfaceTexture, surface));
+        surfaceRequest.provideSurface(surface, MoreExecutors.directExecutor(), new CameraUseCaseAdapter$$ExternalSyntheticLambda1(surfaceTexture, surface));
     }
 
     @Override // com.google.android.exoplayer2.util.ListenerSet.Event
