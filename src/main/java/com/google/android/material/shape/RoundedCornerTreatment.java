@@ -1,11 +1,9 @@
 package com.google.android.material.shape;
 
-import kotlin.ResultKt;
-
-public final class RoundedCornerTreatment extends ResultKt {
+public final class RoundedCornerTreatment extends CornerTreatment {
     public RoundedCornerTreatment() {}
 
-    @Override // kotlin.ResultKt
+    @Override // com.google.android.material.shape.CornerTreatment
     public final void getCornerPath(ShapePath shapePath, float interpolation, float radius) {
         // Start on the left edge at y = radius * interpolation, where the 180-degree arc begins.
         // An interpolation of 0 collapses the corner to a point.
