@@ -9,13 +9,11 @@ public class ShapePath {
     public float endX;
     public float endY;
     public float currentShadowAngle;
-    public float endShadowAngle;
 
     public void reset(float startY, float shadowStartAngle, float shadowSweepAngle) {
         endX = 0.0f;
         endY = startY;
         currentShadowAngle = shadowStartAngle;
-        endShadowAngle = (shadowStartAngle + shadowSweepAngle) % 360.0f;
         operations.clear();
         shadowCompatOperations.clear();
     }
